@@ -48,7 +48,7 @@ public class AndroidToolsForNative {
 	public static boolean isAppInstalled(String packagename){
 		boolean result = false;
 		if(packagename != null && packagename.length() > 0){
-			result = (AppUtils.checkApkExist(context, packagename));
+			result = AppUtils.checkApkExist(context, packagename);
 		}
 		return result;
 	}
